@@ -44,7 +44,7 @@ public class BECClient implements ClientModInitializer {
 
             // Half of 90 gives a 45 degree limit. With yaw 0, dx=1 and dz=1 gives exactly 45
             // degrees, so it renders.
-            return angleDeg <= (FOV_ANGLE / 2.0);
+            return (float) angleDeg <= (FOV_ANGLE / 2.0);
         }
 
         return true;
