@@ -40,7 +40,7 @@ public class BECClient implements ClientModInitializer {
             if (distSq == 0) return true;
 
             double cosAngle = dot / Math.sqrt(distSq);
-            double angleDeg = Math.toDegrees(Math.acos(cosAngle));
+            double angleDeg = Math.toDegrees(Math.acos(Math.min(1, cosAngle)));
 
             // Half of 90 gives a 45 degree limit. With yaw 0, dx=1 and dz=1 gives exactly 45
             // degrees, so it renders.
